@@ -31,8 +31,7 @@ public class MainActivity extends Activity {
 	 * play1 to play7 play nothing.
 	 */
 	public void clickHandler(View src) {
-		int id = src.getId();
-		switch (id) {
+		switch (src.getId()) {
 			case R.id.play1:
 				snd.play(sampl1);
 				break;
